@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.graphics.BitmapFactory;
 import android.security.net.config.ApplicationConfig;
 import android.security.net.config.ManifestConfigSource;
 import org.junit.Test;
@@ -47,5 +48,33 @@ public class ResourcesTest {
   @Test
   public void idOutsideRIsRefused() {
     assertThrows(Resources.NotFoundException.class, () -> res.getString(R.string.react_native_dev_server_ip + 1));
+  }
+
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
+        String name = "com.welsavio.saltwatersessions:" + type.getSimpleName() + "/" + field.getName();
+        assertEquals(name, res.getResourceName(field.getInt(null)));
+      }
+    }
+  }
+
+  @Test
+  public void iconFontsAreTrueType() throws Exception {
+    for (var field : R.raw.class.getFields()) {
+      if (field.getName().contains("_fonts_")) {
+        assertArrayEquals(new byte[] {0, 1, 0, 0}, res.openRawResource(field.getInt(null)).readNBytes(4));
+      }
+    }
+  }
+
+  @Test
+  public void navigationIconsDecodeAtTheirSize() throws Exception {
+    for (var field : R.drawable.class.getFields()) {
+      if (field.getName().startsWith("node_modules_")) {
+        assertTrue(BitmapFactory.decodeResource(res, field.getInt(null)).getWidth() > 1);
+      }
+    }
   }
 }
